@@ -29,14 +29,7 @@ public class BPSAnalyticsDocumentImpl extends XmlComplexContentImpl implements B
         synchronized (monitor())
         {
             check_orphaned();
-            TBPSAnalytics target = null;
-            target =
-                (TBPSAnalytics)get_store().find_element_user(BPSANALYTICS$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
-            return target;
+            return (TBPSAnalytics)get_store().find_element_user(BPSANALYTICS$0, 0);
         }
     }
     
@@ -45,8 +38,7 @@ public class BPSAnalyticsDocumentImpl extends XmlComplexContentImpl implements B
         synchronized (monitor())
         {
             check_orphaned();
-            TBPSAnalytics target = null;
-            target =
+            TBPSAnalytics target =
                 (TBPSAnalytics)get_store()
                     .find_element_user(BPSANALYTICS$0, 0);
             // Reuses the existing root when there is one, so repeated calls replace its content
@@ -68,10 +60,7 @@ public class BPSAnalyticsDocumentImpl extends XmlComplexContentImpl implements B
         synchronized (monitor())
         {
             check_orphaned();
-            TBPSAnalytics target = null;
-            target =
-                (TBPSAnalytics)get_store().add_element_user(BPSANALYTICS$0);
-            return target;
+            return (TBPSAnalytics)get_store().add_element_user(BPSANALYTICS$0);
         }
     }
 }

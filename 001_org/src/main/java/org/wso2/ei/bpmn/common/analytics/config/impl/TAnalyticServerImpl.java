@@ -36,8 +36,7 @@ public class TAnalyticServerImpl extends XmlComplexContentImpl implements TAnaly
             // Throws if this object has been detached from its document, before the store is
             // touched.
             check_orphaned();
-            SimpleValue target = null;
-            target =
+            SimpleValue target =
                 (SimpleValue)get_store().find_element_user(DASSERVERURL$0, 0);
             // A missing element yields null rather than an empty string, so callers can tell "not
             // configured" from an empty value.
@@ -58,9 +57,7 @@ public class TAnalyticServerImpl extends XmlComplexContentImpl implements TAnaly
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(DASSERVERURL$0, 0);
-            return target;
+            return (XmlString)get_store().find_element_user(DASSERVERURL$0, 0);
         }
     }
     
@@ -69,8 +66,7 @@ public class TAnalyticServerImpl extends XmlComplexContentImpl implements TAnaly
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target =
+            SimpleValue target =
                 (SimpleValue)get_store().find_element_user(DASSERVERURL$0, 0);
             // Creates the element only when it is missing, so these setters never produce a second
             // DASServerUrl child.
@@ -92,8 +88,7 @@ public class TAnalyticServerImpl extends XmlComplexContentImpl implements TAnaly
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(DASSERVERURL$0, 0);
+            XmlString target = (XmlString)get_store().find_element_user(DASSERVERURL$0, 0);
             if (target == null)
             {
                 target = (XmlString)get_store().add_element_user(DASSERVERURL$0);
@@ -111,8 +106,7 @@ public class TAnalyticServerImpl extends XmlComplexContentImpl implements TAnaly
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target =
+            SimpleValue target =
                 (SimpleValue)get_store().find_element_user(USERNAME$2, 0);
             if (target == null)
             {
@@ -127,9 +121,7 @@ public class TAnalyticServerImpl extends XmlComplexContentImpl implements TAnaly
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(USERNAME$2, 0);
-            return target;
+            return (XmlString)get_store().find_element_user(USERNAME$2, 0);
         }
     }
     
@@ -138,8 +130,7 @@ public class TAnalyticServerImpl extends XmlComplexContentImpl implements TAnaly
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target =
+            SimpleValue target =
                 (SimpleValue)get_store().find_element_user(USERNAME$2, 0);
             if (target == null)
             {
@@ -155,8 +146,7 @@ public class TAnalyticServerImpl extends XmlComplexContentImpl implements TAnaly
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(USERNAME$2, 0);
+            XmlString target = (XmlString)get_store().find_element_user(USERNAME$2, 0);
             if (target == null)
             {
                 target = (XmlString)get_store().add_element_user(USERNAME$2);
@@ -174,8 +164,7 @@ public class TAnalyticServerImpl extends XmlComplexContentImpl implements TAnaly
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target =
+            SimpleValue target =
                 (SimpleValue)get_store().find_element_user(PASSWORD$4, 0);
             if (target == null)
             {
@@ -190,9 +179,7 @@ public class TAnalyticServerImpl extends XmlComplexContentImpl implements TAnaly
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(PASSWORD$4, 0);
-            return target;
+            return (XmlString)get_store().find_element_user(PASSWORD$4, 0);
         }
     }
     
@@ -201,8 +188,7 @@ public class TAnalyticServerImpl extends XmlComplexContentImpl implements TAnaly
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target =
+            SimpleValue target =
                 (SimpleValue)get_store().find_element_user(PASSWORD$4, 0);
             if (target == null)
             {
@@ -218,8 +204,7 @@ public class TAnalyticServerImpl extends XmlComplexContentImpl implements TAnaly
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(PASSWORD$4, 0);
+            XmlString target = (XmlString)get_store().find_element_user(PASSWORD$4, 0);
             if (target == null)
             {
                 target = (XmlString)get_store().add_element_user(PASSWORD$4);

@@ -29,8 +29,7 @@ public class TBPMNImpl extends XmlComplexContentImpl implements TBPMN
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target =
+            SimpleValue target =
                 (SimpleValue)get_store().find_element_user(
                     DASHBOARDANALYTICSENABLED$0, 0);
             // A missing element reads as false, so an absent flag and an explicit false look the
@@ -49,11 +48,8 @@ public class TBPMNImpl extends XmlComplexContentImpl implements TBPMN
         synchronized (monitor())
         {
             check_orphaned();
-            XmlBoolean target = null;
-            target =
-                (XmlBoolean)get_store().find_element_user(
+            return (XmlBoolean)get_store().find_element_user(
                     DASHBOARDANALYTICSENABLED$0, 0);
-            return target;
         }
     }
     
@@ -62,8 +58,7 @@ public class TBPMNImpl extends XmlComplexContentImpl implements TBPMN
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target =
+            SimpleValue target =
                 (SimpleValue)get_store().find_element_user(
                     DASHBOARDANALYTICSENABLED$0, 0);
             // Adds the element on the first write. Later writes overwrite that same element.
@@ -87,8 +82,7 @@ public class TBPMNImpl extends XmlComplexContentImpl implements TBPMN
         synchronized (monitor())
         {
             check_orphaned();
-            XmlBoolean target = null;
-            target =
+            XmlBoolean target =
                 (XmlBoolean)get_store().find_element_user(
                     DASHBOARDANALYTICSENABLED$0, 0);
             if (target == null)

@@ -31,17 +31,10 @@ public class TBPSAnalyticsImpl extends XmlComplexContentImpl implements TBPSAnal
         synchronized (monitor())
         {
             check_orphaned();
-            TAnalyticServer target = null;
-            target =
-                (TAnalyticServer)get_store().find_element_user(
-                    ANALYTICSERVER$0, 0);
             // Null means the AnalyticServer element is absent, so callers must check before
             // reading its fields.
-            if (target == null)
-            {
-                return null;
-            }
-            return target;
+            return (TAnalyticServer)get_store().find_element_user(
+                    ANALYTICSERVER$0, 0);
         }
     }
     
@@ -50,8 +43,7 @@ public class TBPSAnalyticsImpl extends XmlComplexContentImpl implements TBPSAnal
         synchronized (monitor())
         {
             check_orphaned();
-            TAnalyticServer target = null;
-            target =
+            TAnalyticServer target =
                 (TAnalyticServer)get_store().find_element_user(
                     ANALYTICSERVER$0, 0);
             // Creates the child only when none exists. Otherwise the first AnalyticServer's
@@ -75,11 +67,8 @@ public class TBPSAnalyticsImpl extends XmlComplexContentImpl implements TBPSAnal
         synchronized (monitor())
         {
             check_orphaned();
-            TAnalyticServer target = null;
-            target =
-                (TAnalyticServer)get_store().add_element_user(
+            return (TAnalyticServer)get_store().add_element_user(
                     ANALYTICSERVER$0);
-            return target;
         }
     }
     
@@ -88,14 +77,8 @@ public class TBPSAnalyticsImpl extends XmlComplexContentImpl implements TBPSAnal
         synchronized (monitor())
         {
             check_orphaned();
-            TBPMN target = null;
-            target = (TBPMN)get_store().find_element_user(BPMN$2, 0);
             // Null when the BPMN element is absent, as with getAnalyticServer.
-            if (target == null)
-            {
-                return null;
-            }
-            return target;
+            return (TBPMN)get_store().find_element_user(BPMN$2, 0);
         }
     }
     
@@ -104,8 +87,7 @@ public class TBPSAnalyticsImpl extends XmlComplexContentImpl implements TBPSAnal
         synchronized (monitor())
         {
             check_orphaned();
-            TBPMN target = null;
-            target = (TBPMN)get_store().find_element_user(BPMN$2, 0);
+            TBPMN target = (TBPMN)get_store().find_element_user(BPMN$2, 0);
             if (target == null)
             {
                 target = (TBPMN)get_store().add_element_user(BPMN$2);
@@ -123,9 +105,7 @@ public class TBPSAnalyticsImpl extends XmlComplexContentImpl implements TBPSAnal
         synchronized (monitor())
         {
             check_orphaned();
-            TBPMN target = null;
-            target = (TBPMN)get_store().add_element_user(BPMN$2);
-            return target;
+            return (TBPMN)get_store().add_element_user(BPMN$2);
         }
     }
 }
