@@ -42,13 +42,13 @@ public final class AnalyticsConfigExample {
         }
 
         TBPSAnalytics config = document.getBPSAnalytics();
-        TAnalyticServer server = config == null ? null : config.getAnalyticServer();
+        TAnalyticServer server = config.getAnalyticServer();
         if (server != null) {
             System.out.println("Analytics server URL: " + server.getDASServerUrl());
             String username = server.getUsername();
             System.out.println(StringUtils.isEmpty(username) ? "No user name is set" : "User name: " + username);
         }
-        TBPMN bpmn = config == null ? null : config.getBPMN();
+        TBPMN bpmn = config.getBPMN();
         System.out.println("Dashboard analytics enabled: " + (bpmn != null && bpmn.getDashboardAnalyticsEnabled()));
 
         BPMNAnalyticsCoreService service = new BPMNAnalyticsCoreService();
